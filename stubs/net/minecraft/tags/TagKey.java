@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's TagKey.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey(ResourceLocation registry, ResourceLocation location) {
+	public static TagKey create(ResourceLocation registry, ResourceLocation location) {
+		return new TagKey(registry, location);
+	}
+}

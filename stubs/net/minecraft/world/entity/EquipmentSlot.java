@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EquipmentSlot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+
+	public boolean isArmor() {
+		return ordinal() > 1;
+	}
+}
