@@ -3,6 +3,10 @@ package net.mcreator.test;
 import static org.junit.Assert.*;
 
 import net.mcreator.test.item.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import org.junit.Test;
 
 public class TestModTest {
@@ -20,4 +24,13 @@ public class TestModTest {
 		assertTrue(TestMod.UPGRADEDPLATINIUMARMOR_BOOTS.get() instanceof UpgradedplatiniumarmorItem.Boots);
 	}
 
+	@Test
+	public void wornUpgradedArmorTogglesInvulnerability() {
+		ExampleHost.load();
+		Player player = new Player();
+		TestMod.UPGRADEDPLATINIUMARMOR_BOOTS.get().inventoryTick(ExampleHost.enchanted(1), new ServerLevel(), player, EquipmentSlot.FEET);
+		assertTrue(player.getAbilities().invulnerable);
+		TestMod.UPGRADEDPLATINIUMARMOR_BOOTS.get().inventoryTick(new ItemStack(), new ServerLevel(), player, EquipmentSlot.FEET);
+		assertFalse(player.getAbilities().invulnerable);
+	}
 }

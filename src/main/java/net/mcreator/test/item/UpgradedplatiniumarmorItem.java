@@ -2,11 +2,16 @@ package net.mcreator.test.item;
 
 import java.util.Map;
 
+import net.mcreator.test.procedures.UpgradedenchantmenteffectProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
@@ -29,6 +34,13 @@ public abstract class UpgradedplatiniumarmorItem extends Item {
 	 */
 	private UpgradedplatiniumarmorItem(Item.Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot equipmentSlot) {
+		super.inventoryTick(itemstack, world, entity, equipmentSlot);
+		if (equipmentSlot != null && equipmentSlot.isArmor())
+			UpgradedenchantmenteffectProcedure.execute(world, entity, itemstack);
 	}
 
 	public static class Helmet extends UpgradedplatiniumarmorItem {
