@@ -18,14 +18,14 @@ public class UpgradedenchantmenteffectProcedure {
 			return;
 		// Invulnerability is set each call from the enchantment: any non-zero level turns it on,
 		// level 0 turns it off.
-		if (entity instanceof Player _player)
-			_player.getAbilities().invulnerable = itemstack.getEnchantmentLevel(
+		if (entity instanceof Player player)
+			player.getAbilities().invulnerable = itemstack.getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("test:upgraded"))))
 					!= 0;
 		// Sends the changed abilities to the client; it runs for every Player, whether or not the
 		// value changed.
-		if (entity instanceof Player _serverPlayer)
-			_serverPlayer.onUpdateAbilities();
+		if (entity instanceof Player player)
+			player.onUpdateAbilities();
 	}
 }
